@@ -22,8 +22,8 @@ public class ResourcesTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        assertEquals(field.getName(), type.getSimpleName(), res.getResourceTypeName(id));
         String name = field.getName();
+        assertEquals(name, type.getSimpleName(), res.getResourceTypeName(id));
         assertEquals(type == R.style.class ? name.replace('_', '.') : name, res.getResourceEntryName(id));
         checked++;
       }
